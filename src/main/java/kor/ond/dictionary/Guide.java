@@ -1,0 +1,112 @@
+package kor.ond.dictionary;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public class Guide extends Activity implements TextToSpeech.OnInitListener 
+{
+	ListView list;
+	ListView list2;
+	Button quit;
+	public static TravelRec[] travelRec = new TravelRec[500];
+	public static int num=0;
+	private TextToSpeech tts;
+
+	public static void loadrecords(String category, String english, String thai, String roman)
+	{
+		travelRec[num] = new TravelRec(category,english,thai,roman);
+		num++;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);
+
+		if (num==0)
+		{
+			Records.check();
+		}
+
+		tts = new TextToSpeech(this, this);
+
+		list = (ListView)findViewById(R.id.list);
+		list2 = (ListView)findViewById(R.id.list2);
+		quit = (Button)findViewById(R.id.quit);
+
+		// each category once, in the order it was first loaded
+		ArrayList<String> arrayList = new ArrayList<String>();
+		for (int i=0; i<num; i++)
+		{
+			if (!arrayList.contains(travelRec[i].getName()))
+			{
+				arrayList.add(travelRec[i].getName());
+			}
+		}
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList));
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) 
+			{
+				String t = list.getItemAtPosition(arg2).toString();
+				// each phrase takes three rows: Indonesian, Korean, romanization
+				ArrayList<String> arrayList2 = new ArrayList<String>();
+				for (int i=0; i<num; i++)
+				{
+					if (t.equals(travelRec[i].getName()))
+					{
+						arrayList2.add(travelRec[i].getType());
+						arrayList2.add("   "+travelRec[i].getAdd());
+						arrayList2.add("   "+travelRec[i].getTel());
+					}
+				}
+				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList2));
+			}
+		});
+
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) 
+			{
+				if (arg2%3==0)
+				{
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
+				}
+				else
+				{
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
+				}
+				String str = list2.getItemAtPosition(arg2).toString();
+				// a romanization row is spoken through the Korean row above it
+				if ((arg2+1)%3==0)
+				{
+					str = list2.getItemAtPosition(arg2-1).toString();
+				}
+				tts.speak(str.trim(), TextToSpeech.QUEUE_FLUSH, null);
+			}
+		});
+
+		quit.setOnClickListener(new View.OnClickListener(){
+			public void onClick(View v)
+			{
+				finish();
+			}
+		});
+	}
+
+	public void onInit(int status) 
+	{
+		
+	}
+}

@@ -15,7 +15,9 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +30,8 @@ public class GuideTest
 		menu.findViewById(R.id.guide).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		open(intent).findViewById(R.id.quit).performClick();
-		Guide guide = (Guide)open(intent); // a second opening loads no phrase again
+		ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class, intent).setup();
+		Guide guide = controller.get(); // a second opening loads no phrase again
 		ListView list = (ListView)guide.findViewById(R.id.list);
 		ListView list2 = (ListView)guide.findViewById(R.id.list2);
 		String[] categories = new String[list.getCount()];
@@ -53,5 +56,7 @@ public class GuideTest
 		assertEquals(new Locale(Menu.tts1), tts.getCurrentLanguage());
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }

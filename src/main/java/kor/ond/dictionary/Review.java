@@ -308,6 +308,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	public void onInit(int status) 
 	{
 		

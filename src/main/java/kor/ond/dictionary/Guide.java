@@ -21,9 +21,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 	public static int num=0;
 	private TextToSpeech tts;
 
-	public static void loadrecords(String category, String english, String thai, String roman)
+	public static void loadrecords(String category, String indonesian, String korean, String roman)
 	{
-		travelRec[num] = new TravelRec(category,english,thai,roman);
+		travelRec[num] = new TravelRec(category,indonesian,korean,roman);
 		num++;
 	}
 
@@ -48,9 +48,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int i=0; i<num; i++)
 		{
-			if (!arrayList.contains(travelRec[i].getName()))
+			if (!arrayList.contains(travelRec[i].getCategory()))
 			{
-				arrayList.add(travelRec[i].getName());
+				arrayList.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList));
@@ -64,11 +64,11 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 				ArrayList<String> arrayList2 = new ArrayList<String>();
 				for (int i=0; i<num; i++)
 				{
-					if (t.equals(travelRec[i].getName()))
+					if (t.equals(travelRec[i].getCategory()))
 					{
-						arrayList2.add(travelRec[i].getType());
-						arrayList2.add("   "+travelRec[i].getAdd());
-						arrayList2.add("   "+travelRec[i].getTel());
+						arrayList2.add(travelRec[i].getIndonesian());
+						arrayList2.add("   "+travelRec[i].getKorean());
+						arrayList2.add("   "+travelRec[i].getRoman());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList2));

@@ -2,40 +2,40 @@ package kor.ond.dictionary;
 
 class TravelRec
 {
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String category;
+	private String indonesian;
+	private String korean;
+	private String roman;
 	
-	public void setTravelRec(String name,String type,String add,String tel)
+	public void setTravelRec(String name,String phrase,String kor,String rom)
 	{
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+		category = name;
+		indonesian = phrase;
+		korean = kor;
+		roman = rom;
 	    
 	}
-	public TravelRec(String english,String thai,String address,String telephone)
+	public TravelRec(String category,String indonesian,String korean,String roman)
 	{
-		setTravelRec(english,thai,address,telephone);
+		setTravelRec(category,indonesian,korean,roman);
 	}
 	
-	public String getName()
+	public String getCategory()
 	{
-		return english;
+		return category;
 	}
 	
-	public String getType()
+	public String getIndonesian()
 	{
-		return thai;
+		return indonesian;
 	}
-	public String getAdd()
+	public String getKorean()
 	{
-		return address;
+		return korean;
 	}
 
-	public String getTel()
+	public String getRoman()
 	{
-		return telephone;
+		return roman;
 	}
 }

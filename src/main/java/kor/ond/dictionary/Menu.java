@@ -27,9 +27,9 @@ public class Menu extends Activity
 	WordRec[] found = new WordRec[500];
 	int numfound=0;
 
-	public static void loadrecords(String english, String thai, String roman)
+	public static void loadrecords(String indonesian, String korean, String roman)
 	{
-		dicRec[num] = new WordRec(english,thai,roman);
+		dicRec[num] = new WordRec(indonesian,korean,roman);
 		num++;
 	}
 
@@ -86,7 +86,7 @@ public class Menu extends Activity
 				for (int i=0; i<num; i++)
 				{
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str))
+					if (t.equals(WordRec.lowerName))
 					{
 						found[numfound] = dicRec[i];
 						numfound++;

@@ -189,7 +189,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int i=0; i<Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+						checkRecords2(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
 					}
 					for (int j=1; j<synRec+1; j++)
 					{
@@ -244,7 +244,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int i=0; i<Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
+						checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
 					}
 					for (int j=1; j<synRec+1; j++)
 					{

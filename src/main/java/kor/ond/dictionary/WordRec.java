@@ -2,43 +2,43 @@ package kor.ond.dictionary;
 
 public class WordRec
 {
-	private String english;
-	private String thai;
-	private String roman;
-	public static String str; 
-	public static String str1;
-	public static String str2;
+	private String name;
+	private String type;
+	private String trans;
+	public static String lowerName; 
+	public static String lowerType;
+	public static String lowerTrans;
 	
 
 	public void setWordRec(String name, String type, String trans)
 	{
-		english = name;
-		thai = type;
-		roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
-	public WordRec(String english, String thai, String roman)
+	public WordRec(String name, String type, String trans)
 	{
-		setWordRec(english,thai,roman);
+		setWordRec(name,type,trans);
 	}
 	
 	public String getName()
 	{
-		return english;
+		return name;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return type;
 	}
 	public String getTrans()
 	{
-		return roman;
+		return trans;
 	}
 	// stores the lowercased fields in the shared static slots
 	public void getAll()
 	{
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerType = type.toLowerCase();
+		lowerTrans = trans.toLowerCase();
 	}
 }

@@ -159,13 +159,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				
 				if (arg2%3 ==0 )
 				{
-					Locale loc = new Locale(Menu.tts1, "", ""); 
-					tts.setLanguage(loc); 
+					tts.setLanguage(new Locale(Menu.tts1, "", "")); 
 				}
 				else
 				{
-					Locale loc = new Locale(Menu.tts2, "", ""); 
-					tts.setLanguage(loc); 
+					tts.setLanguage(new Locale(Menu.tts2, "", "")); 
 
 				}
 				
@@ -189,20 +187,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int i=0; i<Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
+						addIfIndonesianMatches(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
 					}
 					for (int j=1; j<synRec+1; j++)
 					{
 						for (int l=j+1; l<synRec+1; l++)
 						{
-							String tempThaij  = new String(syn[j].getName().toLowerCase());
-							String tempThail  = new String(syn[l].getName().toLowerCase());
-							String tempEngl  = new String(syn[l].getType().toLowerCase());
-							String tempEngj  = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0)
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL)>0)
 							{
-								syn[j]= new WordRec(tempThail,tempEngl,"");
-								syn[l]= new WordRec(tempThaij,tempEngj,"");
+								syn[j]= new WordRec(nameL,typeL,"");
+								syn[l]= new WordRec(nameJ,typeJ,"");
 							}
 						}
 					}
@@ -244,20 +242,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int i=0; i<Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
+						addIfKoreanMatches(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
 					}
 					for (int j=1; j<synRec+1; j++)
 					{
 						for (int l=j+1; l<synRec+1; l++)
 						{
-							String tempThaij  = new String(syn[j].getName().toLowerCase());
-							String tempThail  = new String(syn[l].getName().toLowerCase());
-							String tempEngl  = new String(syn[l].getType().toLowerCase());
-							String tempEngj  = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0)
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL)>0)
 							{
-								syn[j]= new WordRec(tempThail,tempEngl,"");
-								syn[l]= new WordRec(tempThaij,tempEngj,"");
+								syn[j]= new WordRec(nameL,typeL,"");
+								syn[l]= new WordRec(nameJ,typeJ,"");
 							}
 						}
 					}
@@ -290,21 +288,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 	
 	
-	private static void checkRecords2(String english,String thai,String roman,String t)
+	private static void addIfIndonesianMatches(String indonesian,String korean,String roman,String t)
 	{
-		if (t.equals(english))
+		if (t.equals(indonesian))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman,english);
+			syn[synRec] = new WordRec(korean,roman,indonesian);
 		}
 	}
 
-	private static void checkRecords3(String english,String thai,String roman,String t)
+	private static void addIfKoreanMatches(String indonesian,String korean,String roman,String t)
 	{
-		if (t.equals(thai))
+		if (t.equals(korean))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman);
+			syn[synRec] = new WordRec(indonesian,korean,roman);
 		}
 	}
 

@@ -32,8 +32,8 @@ public class GuideTest
 		open(intent).findViewById(R.id.quit).performClick();
 		ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class, intent).setup();
 		Guide guide = controller.get(); // a second opening loads no phrase again
-		ListView list = (ListView)guide.findViewById(R.id.list);
-		ListView list2 = (ListView)guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		String[] categories = new String[list.getCount()];
 		for (int i=0; i<categories.length; i++)
 		{

@@ -47,7 +47,7 @@ public class MenuTest
 	{
 		((EditText)menu.findViewById(R.id.word)).setText(text);
 		menu.findViewById(R.id.search).performClick();
-		return (ListView)menu.findViewById(R.id.list);
+		return menu.findViewById(R.id.list);
 	}
 
 	static String row(ListView list, int pos)
@@ -91,7 +91,7 @@ public class MenuTest
 		list.performItemClick(null, 5, 0);
 		menu.findViewById(R.id.review).performClick();
 		Activity review = open(shadowOf(menu).getNextStartedActivity());
-		ListView history = (ListView)review.findViewById(R.id.list);
+		ListView history = review.findViewById(R.id.list);
 		assertEquals(3, history.getCount());
 		assertEquals("abadiah", row(history, 0));
 		assertEquals("   항구", row(history, 1));

@@ -38,8 +38,8 @@ public class ReviewTest
 		search(menu, "abadiah").performItemClick(null, 0, 0);
 		menu.findViewById(R.id.review).performClick();
 		review = (Review)open(shadowOf(menu).getNextStartedActivity());
-		list = (ListView)review.findViewById(R.id.list);
-		list2 = (ListView)review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	static ShadowTextToSpeech tts()

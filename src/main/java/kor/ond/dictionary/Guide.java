@@ -108,11 +108,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 	@Override
 	protected void onDestroy()
 	{
-		if (tts != null)
-		{
-			tts.stop();
-			tts.shutdown();
-		}
+		tts.stop();
+		tts.shutdown();
 		super.onDestroy();
 	}
 

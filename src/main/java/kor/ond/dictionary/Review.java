@@ -309,11 +309,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	@Override
 	protected void onDestroy()
 	{
-		if (tts != null)
-		{
-			tts.stop();
-			tts.shutdown();
-		}
+		tts.stop();
+		tts.shutdown();
 		super.onDestroy();
 	}
 

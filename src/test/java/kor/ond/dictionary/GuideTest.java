@@ -30,8 +30,9 @@ public class GuideTest
 		menu.findViewById(R.id.guide).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		open(intent).findViewById(R.id.quit).performClick();
+		// a second opening loads no phrase again
 		ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class, intent).setup();
-		Guide guide = controller.get(); // a second opening loads no phrase again
+		Guide guide = controller.get();
 		ListView list = guide.findViewById(R.id.list);
 		ListView list2 = guide.findViewById(R.id.list2);
 		String[] categories = new String[list.getCount()];
